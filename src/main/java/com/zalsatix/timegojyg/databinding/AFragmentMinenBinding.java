@@ -1,0 +1,196 @@
+package com.zalsatix.timegojyg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.android.base.view.RadiusImageView;
+import com.android.base.view.radius.RadiusRelativeLayout;
+
+/**
+ * Binding for a layout with a ConstraintLayout root; bind checks sixteen views, but only the root
+ * and six of them are kept as fields.
+ */
+public final class AFragmentMinenBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RadiusImageView avatarImage;
+
+  @NonNull
+  public final RelativeLayout headerLayout;
+
+  @NonNull
+  public final LinearLayout orderLayout;
+
+  @NonNull
+  public final LinearLayout couponLayout;
+
+  @NonNull
+  public final LinearLayout settingsLayout;
+
+  @NonNull
+  public final TextView nameText;
+
+  /**
+   * Several parameters are checked for presence by bind but not stored, so they are not reachable
+   * through this binding.
+   */
+  private AFragmentMinenBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout buttonLayout, @NonNull View line1, @NonNull View line12,
+      @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayoutCopy,
+      @NonNull RadiusRelativeLayout pavilionLayout, @NonNull TextView pavilionText,
+      @NonNull RadiusImageView avatarImage, @NonNull RelativeLayout relativeLayout,
+      @NonNull RelativeLayout headerLayout, @NonNull LinearLayout orderLayout,
+      @NonNull LinearLayout couponLayout, @NonNull LinearLayout settingsLayout,
+      @NonNull Switch switcher, @NonNull TextView nameText) {
+    this.rootView = rootView;
+    this.avatarImage = avatarImage;
+    this.headerLayout = headerLayout;
+    this.orderLayout = orderLayout;
+    this.couponLayout = couponLayout;
+    this.settingsLayout = settingsLayout;
+    this.nameText = nameText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AFragmentMinenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; the view is attached, if at all, by the
+    // explicit addView below.
+    View root = inflater.inflate(2131427343, parent, false);
+    // A null parent with attachToParent true fails at addView, so callers must pass a parent
+    // whenever they ask to attach.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AFragmentMinenBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by resource name.
+    int id;
+    // Lookups run in a fixed order and the first one that returns null ends the block, leaving id
+    // set to that view for the error message.
+    missingId: {
+      id = 2131230989;
+      LinearLayout buttonLayout = (LinearLayout) rootView.findViewById(id);
+      if (buttonLayout == null) {
+        break missingId;
+      }
+
+      // Plain View lookups need no cast, so these two only check that the view exists.
+      id = 2131231364;
+      View line1 = rootView.findViewById(id);
+      if (line1 == null) {
+        break missingId;
+      }
+
+      id = 2131231365;
+      View line12 = rootView.findViewById(id);
+      if (line12 == null) {
+        break missingId;
+      }
+
+      id = 2131232261;
+      LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = 2131232265;
+      LinearLayout linearLayoutCopy = (LinearLayout) rootView.findViewById(id);
+      if (linearLayoutCopy == null) {
+        break missingId;
+      }
+
+      id = 2131232311;
+      RadiusRelativeLayout pavilionLayout = (RadiusRelativeLayout) rootView.findViewById(id);
+      if (pavilionLayout == null) {
+        break missingId;
+      }
+
+      id = 2131232694;
+      TextView pavilionText = (TextView) rootView.findViewById(id);
+      if (pavilionText == null) {
+        break missingId;
+      }
+
+      id = 2131232886;
+      RadiusImageView avatarImage = (RadiusImageView) rootView.findViewById(id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      // This view goes to the relativeLayout parameter, not to headerLayout, so the argument order
+      // in the constructor call must stay matched.
+      id = 2131232904;
+      RelativeLayout nameLayout = (RelativeLayout) rootView.findViewById(id);
+      if (nameLayout == null) {
+        break missingId;
+      }
+
+      id = 2131232920;
+      RelativeLayout headerLayout = (RelativeLayout) rootView.findViewById(id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131232921;
+      LinearLayout orderLayout = (LinearLayout) rootView.findViewById(id);
+      if (orderLayout == null) {
+        break missingId;
+      }
+
+      id = 2131232922;
+      LinearLayout couponLayout = (LinearLayout) rootView.findViewById(id);
+      if (couponLayout == null) {
+        break missingId;
+      }
+
+      id = 2131232923;
+      LinearLayout settingsLayout = (LinearLayout) rootView.findViewById(id);
+      if (settingsLayout == null) {
+        break missingId;
+      }
+
+      id = 2131233112;
+      Switch switcher = (Switch) rootView.findViewById(id);
+      if (switcher == null) {
+        break missingId;
+      }
+
+      id = 2131233297;
+      TextView nameText = (TextView) rootView.findViewById(id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      // Arguments are positional and several share a type, so swapping two LinearLayouts or
+      // RelativeLayouts would still compile but bind the wrong views.
+      return new AFragmentMinenBinding((ConstraintLayout) rootView, buttonLayout, line1, line12,
+          linearLayout, linearLayoutCopy, pavilionLayout, pavilionText, avatarImage, nameLayout,
+          headerLayout, orderLayout, couponLayout, settingsLayout, switcher, nameText);
+    }
+    // Only the first missing view is named; later lookups are never reached once one fails.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

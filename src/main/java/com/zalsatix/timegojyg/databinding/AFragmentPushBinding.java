@@ -1,0 +1,117 @@
+package com.zalsatix.timegojyg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.dorlaria.check.weights.ATitleBar;
+import com.vivo.mobad.R;
+
+/**
+ * Binding for a layout with a ConstraintLayout root holding a text input, two plain views, a title
+ * bar and a title text.
+ */
+public final class AFragmentPushBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final EditText input;
+
+  @NonNull
+  public final View bottomDivider;
+
+  @NonNull
+  public final View line1;
+
+  @NonNull
+  public final ATitleBar titleBar;
+
+  @NonNull
+  public final TextView txTitle;
+
+  private AFragmentPushBinding(@NonNull ConstraintLayout rootView, @NonNull EditText input,
+      @NonNull View bottomDivider, @NonNull View line1, @NonNull ATitleBar titleBar,
+      @NonNull TextView txTitle) {
+    this.rootView = rootView;
+    this.input = input;
+    this.bottomDivider = bottomDivider;
+    this.line1 = line1;
+    this.titleBar = titleBar;
+    this.txTitle = txTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AFragmentPushBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached from the parent; attaching happens only when requested, below.
+    View root = inflater.inflate(2131427344, parent, false);
+    // The parent must be non-null when attachToParent is true, because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AFragmentPushBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by resource name.
+    int id;
+    // The first lookup to return null breaks out with id still naming that view, which the error
+    // path reports.
+    missingId: {
+      id = 2131231362;
+      EditText input = (EditText) rootView.findViewById(id);
+      if (input == null) {
+        break missingId;
+      }
+
+      id = 2131231364;
+      View bottomDivider = rootView.findViewById(id);
+      if (bottomDivider == null) {
+        break missingId;
+      }
+
+      id = 2131231365;
+      View line1 = rootView.findViewById(id);
+      if (line1 == null) {
+        break missingId;
+      }
+
+      // This id comes from an imported R class rather than a literal, so it must resolve to the
+      // same id used in this layout.
+      id = R.id.title_bar;
+      ATitleBar titleBar = (ATitleBar) rootView.findViewById(id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = 2131233256;
+      TextView txTitle = (TextView) rootView.findViewById(id);
+      if (txTitle == null) {
+        break missingId;
+      }
+
+      // The root is cast to ConstraintLayout, so bind only accepts a view of that type as its
+      // root.
+      return new AFragmentPushBinding((ConstraintLayout) rootView, input, bottomDivider, line1,
+          titleBar, txTitle);
+    }
+    // Throws with the resource name of the missing view; no binding is returned in that case.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,19 @@
+package com.zalsatix.timegojyg.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding exposing only its ConstraintLayout root; getRoot returns the held field as is.
+ */
+public final class AHolderNormal4Binding implements ViewBinding {
+  @NonNull
+  private ConstraintLayout rootView;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,20 @@
+package com.zalsatix.timegojyg.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding with no child view fields; getRoot returns the stored ConstraintLayout root as it is
+ * held.
+ */
+public final class AHolderNormalListBinding implements ViewBinding {
+  @NonNull
+  private ConstraintLayout rootView;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+}
