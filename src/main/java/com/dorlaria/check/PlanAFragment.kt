@@ -34,7 +34,7 @@ class PlanAFragment : BasePageFragment<AFragmentMainBinding>() {
         return AFragmentMainBinding.inflate(inflater, container, false)
     }
 
-    override fun afterViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
 
     }
 
@@ -42,47 +42,47 @@ class PlanAFragment : BasePageFragment<AFragmentMainBinding>() {
         super.onBackPressed()
         // The host finishes only when it is an AppActivity; other hosts just get the default back
         // handling.
-        if (getHostActivity() is AppActivity) {
-            (getHostActivity() as AppActivity).tryFinish()
+        if (mActivity is AppActivity) {
+            (mActivity as AppActivity).tryFinish()
         }
     }
 
     override suspend fun initView() {
         ImmersionBar.with(this).init()
-        fragments.add(AHomeFragment.newInstance());
-        fragments.add(ATab2Fragment.newInstance());
+        fragments.add(AHomeFragment.create());
+        fragments.add(ATab2Fragment.create());
         fragments.add(AMineFragment.newInstance());
         mFragmentAdapter = MainFragmentAdapter(this, fragments)
-        getBinding().viewPager.adapter = mFragmentAdapter
+        mBinding.viewPager.adapter = mFragmentAdapter
         // Keeps every tab page alive, so switching tabs never recreates a fragment.
-        getBinding().viewPager.offscreenPageLimit = fragments.size
+        mBinding.viewPager.offscreenPageLimit = fragments.size
         // Swiping is off, so pages change only through the tab bar.
-        getBinding().viewPager.isUserInputEnabled = false
+        mBinding.viewPager.isUserInputEnabled = false
 
 //        设置初始标题
-        getBinding().titleBar.setTitleText(fragments.get(0).getTitle())
+        mBinding.titleBar.setTitleText(fragments.get(0).getTitle())
 
         //  设置底部导航栏 每一个item的切换
-        TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, true, false) { tab, position ->
+        TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager, true, false) { tab, position ->
             tab.setCustomView(R.layout.item_tab)
             val title: TextView? = tab.customView?.findViewById(R.id.tv_title)
             val icon: ImageView? = tab.customView?.findViewById(R.id.iv_icon)
 
             title?.setText(fragments[position].getTitle())
-            // getLayoutId() is passed as a drawable, so each page must return an image resource
+            // getPageIcon() is passed as a drawable, so each page must return an image resource
             // from it.
-            icon?.setImageResource(fragments[position].getLayoutId())
+            icon?.setImageResource(fragments[position].getPageIcon())
         }.attach()
 
 
-        getBinding().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             //            当前被选中时候
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     // Every tab is updated, so only the chosen one keeps its selected state for
                     // title and icon.
                     for (i in 0 until fragments.size) {
-                        val tabItem = getBinding().tabLayout.getTabAt(i)
+                        val tabItem = mBinding.tabLayout.getTabAt(i)
                         val title: TextView? =
                             tabItem?.customView?.findViewById(R.id.tv_title)
                         val icon: ImageView? =
@@ -90,7 +90,7 @@ class PlanAFragment : BasePageFragment<AFragmentMainBinding>() {
                         title?.isSelected = tab.position == i
                         icon?.isSelected = tab.position == i
                     }
-                    getBinding().titleBar.setTitleText(fragments[tab.position].getTitle())
+                    mBinding.titleBar.setTitleText(fragments[tab.position].getTitle())
 
                 }
             }

@@ -1,6 +1,6 @@
 package com.dorlaria.check.mvvz
 
-import com.android.base.bus.base.BaseVm
+import com.zalsatix.timegojyg.bus.net.model.BaseVm
 
 /**
  * 一级分类数据类

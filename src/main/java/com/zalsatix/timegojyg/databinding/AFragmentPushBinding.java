@@ -15,8 +15,8 @@ import com.dorlaria.check.weights.ATitleBar;
 import com.vivo.mobad.R;
 
 /**
- * Binding for a layout with a ConstraintLayout root holding a text input, two plain views, a title
- * bar and a title text.
+ * Binding for a layout with a ConstraintLayout root holding a text input, four plain views, a submit
+ * label, a title bar and a title text.
  */
 public final class AFragmentPushBinding implements ViewBinding {
   @NonNull
@@ -29,6 +29,15 @@ public final class AFragmentPushBinding implements ViewBinding {
   public final View bottomDivider;
 
   @NonNull
+  public final View eggView1;
+
+  @NonNull
+  public final View eggView2;
+
+  @NonNull
+  public final TextView label;
+
+  @NonNull
   public final View line1;
 
   @NonNull
@@ -38,11 +47,15 @@ public final class AFragmentPushBinding implements ViewBinding {
   public final TextView txTitle;
 
   private AFragmentPushBinding(@NonNull ConstraintLayout rootView, @NonNull EditText input,
-      @NonNull View bottomDivider, @NonNull View line1, @NonNull ATitleBar titleBar,
+      @NonNull View bottomDivider, @NonNull View eggView1, @NonNull View eggView2,
+      @NonNull TextView label, @NonNull View line1, @NonNull ATitleBar titleBar,
       @NonNull TextView txTitle) {
     this.rootView = rootView;
     this.input = input;
     this.bottomDivider = bottomDivider;
+    this.eggView1 = eggView1;
+    this.eggView2 = eggView2;
+    this.label = label;
     this.line1 = line1;
     this.titleBar = titleBar;
     this.txTitle = txTitle;
@@ -85,6 +98,24 @@ public final class AFragmentPushBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.eggView1;
+      View eggView1 = rootView.findViewById(id);
+      if (eggView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.eggView2;
+      View eggView2 = rootView.findViewById(id);
+      if (eggView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.label;
+      TextView label = (TextView) rootView.findViewById(id);
+      if (label == null) {
+        break missingId;
+      }
+
       id = 2131231365;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
@@ -107,8 +138,8 @@ public final class AFragmentPushBinding implements ViewBinding {
 
       // The root is cast to ConstraintLayout, so bind only accepts a view of that type as its
       // root.
-      return new AFragmentPushBinding((ConstraintLayout) rootView, input, bottomDivider, line1,
-          titleBar, txTitle);
+      return new AFragmentPushBinding((ConstraintLayout) rootView, input, bottomDivider, eggView1,
+          eggView2, label, line1, titleBar, txTitle);
     }
     // Throws with the resource name of the missing view; no binding is returned in that case.
     String missingId = rootView.getResources().getResourceName(id);

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import com.zalsatix.timegojyg.bus.ui.base.BasePageFragment
-import com.zalsatix.timegojyg.common.ext.NavHelper
+import com.zalsatix.timegojyg.common.ext.NavUtils
 import com.zalsatix.timegojyg.databinding.AFragmentDetailBinding
 import com.dorlaria.check.mvvz.LocalDataBean
 
@@ -18,26 +18,26 @@ class ADetailFragment : BasePageFragment<AFragmentDetailBinding>() {
      */
     val args by navArgs<ADetailFragmentArgs>()
 
-    override fun createViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): AFragmentDetailBinding = AFragmentDetailBinding.inflate(inflater, container, false)
 
     // Raw resource id of this page, used to look up its NavController
-    override val layoutId: Int
+    val layoutId: Int
         get() = 2131230720
 
-    override fun onBack() {
-        super.onBack()
+    override fun onBackPressed() {
+        super.onBackPressed()
         // Navigation happens only when a NavController is found. A null result leaves the page in
         // place.
-        NavHelper.findNavController(this, layoutId)?.navigateUp()
+        NavUtils.findNavController(this, layoutId)?.navigateUp()
     }
 
     private val details = ArrayList<LocalDataBean.Detail>()
-    override suspend fun initMView() {
-        super.initMView()
+    override suspend fun initData() {
+        super.initData()
         val data = args.data.detail
         // addAll appends, so any entries already in details are kept.
         details.addAll(data)
@@ -46,15 +46,15 @@ class ADetailFragment : BasePageFragment<AFragmentDetailBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val data = args.data
-        requireBinding().tvTitle.text = data.title
-        requireBinding().titleBar.run {
+        mBinding.tvTitle.text = data.title
+        mBinding.titleBar.run {
             // The right button is shown only when scenicSpot is non-empty.
             setRightVisible(data.scenicSpot.isNotEmpty())
             setOnRightClick {
 
             }
             setOnBackClick {
-                onBack()
+                onBackPressed()
             }
         }
 
@@ -64,5 +64,5 @@ class ADetailFragment : BasePageFragment<AFragmentDetailBinding>() {
         super.onDestroyView()
     }
 
-    override fun pageTitle() = ""
+    override fun getTitle() = ""
 }

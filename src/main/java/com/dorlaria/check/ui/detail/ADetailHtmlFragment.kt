@@ -7,36 +7,36 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import com.zalsatix.timegojyg.bus.ui.base.BasePageFragment
-import com.zalsatix.timegojyg.common.ext.NavHelper
+import com.zalsatix.timegojyg.common.ext.NavUtils
 import com.zalsatix.timegojyg.databinding.AFragmentDetailHtmlBinding
 
 class ADetailHtmlFragment : BasePageFragment<AFragmentDetailHtmlBinding>() {
 
     private val args by navArgs<ADetailHtmlFragmentArgs>()
 
-    override fun createViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): AFragmentDetailHtmlBinding = AFragmentDetailHtmlBinding.inflate(inflater, container, false)
 
     // Raw resource id of this page, used to look up its NavController
-    override val layoutId: Int
+    val layoutId: Int
         get() = 2131230721
 
-    override fun onBack() {
-        super.onBack()
-        NavHelper.findNavController(this, layoutId)?.navigateUp()
+    override fun onBackPressed() {
+        super.onBackPressed()
+        NavUtils.findNavController(this, layoutId)?.navigateUp()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        // The back button goes through onBack, which calls super.onBack() before navigating up.
-        requireBinding().titleBar.setOnBackClick { onBack() }
+        // The back button goes through onBackPressed, which calls super.onBackPressed() before navigating up.
+        mBinding.titleBar.setOnBackClick { onBackPressed() }
         args.html.run {
-            Log.e(logTag(), "html=$this")
-            requireBinding().titleBar.setTitleText(args.title)
+            Log.e(getPageTag(), "html=$this")
+            mBinding.titleBar.setTitleText(args.title)
             // html is passed to loadUrl, so it is treated as a URL and not as markup.
-            requireBinding().webView.loadUrl(this)
+            mBinding.webView.loadUrl(this)
         }
     }
 
@@ -44,5 +44,5 @@ class ADetailHtmlFragment : BasePageFragment<AFragmentDetailHtmlBinding>() {
         super.onDestroyView()
     }
 
-    override fun pageTitle() = ""
+    override fun getTitle() = ""
 }

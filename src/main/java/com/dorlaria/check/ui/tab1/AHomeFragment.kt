@@ -8,7 +8,7 @@ import androidx.annotation.IdRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalsatix.timegojyg.R
 import com.zalsatix.timegojyg.bus.ui.base.BasePageFragment
-import com.zalsatix.timegojyg.common.ext.nav.findNavControllerSafely
+import com.zalsatix.timegojyg.common.ext.NavUtils
 import com.zalsatix.timegojyg.databinding.AFragmentHomeBinding
 import com.dorlaria.check.NavigationActions
 import com.dorlaria.check.ui.adapter.CommonAdapter
@@ -25,7 +25,7 @@ class AHomeFragment : BasePageFragment<AFragmentHomeBinding>() {
         }
     }
 
-    override fun getPageSubtitle(): String {
+    fun getPageSubtitle(): String {
         return "";
     }
 
@@ -72,12 +72,12 @@ class AHomeFragment : BasePageFragment<AFragmentHomeBinding>() {
     override suspend fun initView() {
         // Tapping an item opens the web page with that item's title and asset URL; navigation is
         // skipped when no suitable controller is found.
-        adapter.setOnItemClickListener {
-            val action = NavigationActions.ActionBuilder.actionGlobalWebFragment(it.title,it.url)
-            this.findNavControllerSafely(getNavActionId())?.navigate(action)
+        adapter.onClickData = {
+            val action = NavigationActions.toDetailHtml(it.h5, it.title)
+            NavUtils.findNavController(this, getNavActionId())?.navigate(action)
         }
-        getBinding().recyclerView.setLayoutManager(LinearLayoutManager(getPageContext()))
-        getBinding().recyclerView.setAdapter(adapter)
+        mBinding.recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
+        mBinding.recyclerView.setAdapter(adapter)
     }
 
 
@@ -86,10 +86,10 @@ class AHomeFragment : BasePageFragment<AFragmentHomeBinding>() {
 
     }
 
-    override fun onPageViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
-    override fun getPageTitle(): String {
+    override fun getTitle(): String {
         return "解压馆介绍";
     }
 
@@ -103,7 +103,7 @@ class AHomeFragment : BasePageFragment<AFragmentHomeBinding>() {
 
     @IdRes
     fun getNavActionId(): Int {
-        return R.id.action_global_webFragment
+        return R.id.to_detail_html
     }
 
 

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalsatix.timegojyg.R
 import com.zalsatix.timegojyg.bus.ui.base.BasePageFragment
-import com.zalsatix.timegojyg.common.ext.nav.findNavControllerSafely
+import com.zalsatix.timegojyg.common.ext.NavUtils
 import com.zalsatix.timegojyg.databinding.AFragmentHomeBinding
 import com.dorlaria.check.NavigationActions
 import com.dorlaria.check.ui.adapter.CommonAdapter
@@ -32,7 +32,7 @@ class ATab2Fragment : BasePageFragment<AFragmentHomeBinding>() {
         }
     }
 
-    override fun getPageSubtitle(): String {
+    fun getPageSubtitle(): String {
         return "";
     }
 
@@ -72,15 +72,15 @@ class ATab2Fragment : BasePageFragment<AFragmentHomeBinding>() {
     private val adapter = CommonAdapter(showList)
     override suspend fun initView() {
         // The click opens the shared web fragment with the tapped item's title and asset URL;
-        // navigation is skipped when findNavControllerSafely returns null for this action.
-        adapter.setOnItemClickListener {
-            val action = NavigationActions.ActionBuilder.actionGlobalWebFragment(it.title,it.url)
-            this.findNavControllerSafely(getNavActionId())?.navigate(action)
+        // navigation is skipped when NavUtils.findNavController returns null for this action.
+        adapter.onClickData = {
+            val action = NavigationActions.toDetailHtml(it.h5, it.title)
+            NavUtils.findNavController(this, getNavActionId())?.navigate(action)
         }
         // A vertical linear layout uses the page context, which must be available once initView
         // runs.
-        getBinding().recyclerView.setLayoutManager(LinearLayoutManager(getPageContext()))
-        getBinding().recyclerView.setAdapter(adapter)
+        mBinding.recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
+        mBinding.recyclerView.setAdapter(adapter)
     }
 
 
@@ -89,10 +89,10 @@ class ATab2Fragment : BasePageFragment<AFragmentHomeBinding>() {
 
     }
 
-    override fun onPageViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
-    override fun getPageTitle(): String {
+    override fun getTitle(): String {
         return "解压阅读";
     }
 
@@ -108,7 +108,7 @@ class ATab2Fragment : BasePageFragment<AFragmentHomeBinding>() {
      */
     @IdRes
     fun getNavActionId(): Int {
-        return R.id.action_global_webFragment
+        return R.id.to_detail_html
     }
 
 

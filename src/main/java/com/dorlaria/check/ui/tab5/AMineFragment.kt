@@ -19,8 +19,8 @@ import com.zalsatix.timegojyg.common.ext.ClickUtils
 import com.zalsatix.timegojyg.common.ext.NavUtils
 import com.zalsatix.timegojyg.core.account.UserManager
 import com.zalsatix.timegojyg.core.data.local.LocalCacheManager
-import com.zalsatix.timegojyg.core.data.local.UrlConfig
-import com.zalsatix.timegojyg.core.data.local.stat.EventTracker
+import com.zalsatix.timegojyg.core.config.web.UrlConfig
+import com.zalsatix.timegojyg.core.config.web.stats.event.EventTracker
 import com.zalsatix.timegojyg.databinding.AFragmentMinenBinding
 import com.dorlaria.check.NavigationActions
 import java.io.File
@@ -33,7 +33,7 @@ class AMineFragment : BasePageFragment<AFragmentMinenBinding>() {
 
     override fun getTitle() = "个人中心"
 
-    override fun getLayoutId() = 2131165206
+    override fun getPageIcon() = 2131165206
 
     fun getNavDestinationId(): Int = 2131232678
 
@@ -43,7 +43,7 @@ class AMineFragment : BasePageFragment<AFragmentMinenBinding>() {
         savedInstanceState: Bundle?
     ): AFragmentMinenBinding = AFragmentMinenBinding.inflate(inflater, container, false)
 
-    override suspend fun bindViews() {
+    override suspend fun initView() {
         // A long press on the header shows debug info and returns true, so the long press is
         // consumed and the normal click action does not also fire.
         mBinding.headerLayout.setOnLongClickListener {
@@ -55,7 +55,7 @@ class AMineFragment : BasePageFragment<AFragmentMinenBinding>() {
         with(ClickUtils) {
             // All four entries pass needLogin = false, so a guest can open them.
             mBinding.headerLayout.click(needLogin = false, doAction = {
-                val directions = NavigationActions.getHeaderAction()
+                val directions = NavigationActions.toPlainAction()
                 NavUtils.findNavController(this@AMineFragment, getNavDestinationId())?.navigate(directions)
             })
 
@@ -65,12 +65,12 @@ class AMineFragment : BasePageFragment<AFragmentMinenBinding>() {
             })
 
             mBinding.couponLayout.click(needLogin = false, doAction = {
-                BrowserManorActvity.start(mActivity, UrlConfig.getUserAgreementUrl())
+                BrowserManorActvity.start(mActivity, UrlConfig.userAgreement)
                 EventTracker.onEvent("我的", "用户协议")
             })
 
             mBinding.settingsLayout.click(needLogin = false, doAction = {
-                BrowserManorActvity.start(mActivity, UrlConfig.getPrivacyPolicyUrl())
+                BrowserManorActvity.start(mActivity, UrlConfig.privacyPolicy)
                 EventTracker.onEvent("我的", "隐私政策")
             })
         }

@@ -30,7 +30,7 @@ class APushFragment : BasePageFragment<AFragmentPushBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         with(mBinding.titleBar) {
             setTitleText("建议反馈")
-            setOnBackClickListener {
+            setOnBackClick {
                 NavUtils.findNavController(this@APushFragment, getNavDestinationId())?.navigateUp()
             }
         }

@@ -10,16 +10,17 @@ class ClipInstallFragmentDirections private constructor() {
     private data class ActionClipInstallFragmentToClipLoginFragment(
         val canBack: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int =
-            R.id.action_ClipInstallFragment_to_ClipLoginFragment
+        override val actionId: Int
+            get() = R.id.action_ClipInstallFragment_to_ClipLoginFragment
 
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            // The key "canBack" must match the argument name the login destination reads, or it
-            // falls back to its default.
-            result.putBoolean("canBack", this.canBack)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                // The key "canBack" must match the argument name the login destination reads, or it
+                // falls back to its default.
+                result.putBoolean("canBack", this.canBack)
+                return result
+            }
     }
 
     companion object {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.base.ext.gone
 import com.android.base.ext.visible
 import com.android.base.glide.glide
-import com.zalsatix.timegojyg.common.ext.ClickHelper
+import com.zalsatix.timegojyg.common.ext.ClickUtils
 import com.zalsatix.timegojyg.databinding.ListItemPlantBinding
 import com.dorlaria.check.ui.data.ShowData
 import java.util.Random
@@ -34,8 +34,8 @@ class ANormalHolder(private val binding: ListItemPlantBinding) : RecyclerView.Vi
         // A new colour is picked on every bind, so the same item can show a different backdrop
         // each time it is rebound.
         ivCover.setBackgroundColor(randomColor(255))
-        with(ClickHelper) {
-            root.onceClick(strict = false) { callback(data) }
+        with(ClickUtils) {
+            root.click(needLogin = false) { callback(data) }
         }
     }
 

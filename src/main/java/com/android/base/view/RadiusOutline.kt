@@ -1,0 +1,18 @@
+package com.android.base.view
+
+import android.graphics.Outline
+import android.view.View
+import android.view.ViewOutlineProvider
+
+/** Clips a view to a rectangle whose corners are rounded by [radius] pixels. */
+internal fun View.clipToRadius(radius: Float) {
+    outlineProvider = object : ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: Outline) {
+            outline.setRoundRect(0, 0, view.width, view.height, radius)
+        }
+    }
+    clipToOutline = true
+}
+
+internal val View.defaultRadius: Float
+    get() = 8 * resources.displayMetrics.density

@@ -1,0 +1,17 @@
+package com.android.base.view.radius
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+import com.android.base.view.clipToRadius
+import com.android.base.view.defaultRadius
+
+/** A RelativeLayout with rounded corners. */
+class RadiusRelativeLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : RelativeLayout(context, attrs) {
+    init {
+        clipToRadius(defaultRadius)
+    }
+}
