@@ -49,6 +49,8 @@ class PlanAFragment : BasePageFragment<AFragmentMainBinding>() {
 
     override suspend fun initView() {
         ImmersionBar.with(this).init()
+        // The view is made again on return from another page: its pages are listed anew.
+        fragments.clear()
         fragments.add(AHomeFragment.create());
         fragments.add(ATab2Fragment.create());
         fragments.add(AMineFragment.newInstance());
