@@ -2,8 +2,8 @@ package com.dorlaria.check.ui.tab5
 
 import android.content.Context
 import android.os.Environment
+import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.appcompat.app.AppCompatActivity
 import com.android.base.helper.download.DownloadHelper
 import com.dorlaria.check.TestApp
 import com.dorlaria.check.TestApp.idle
@@ -90,7 +90,7 @@ class MinePageTest {
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(BrowserManorActvity::class.java.name, intent.component!!.className)
             val page = Robolectric.buildActivity(BrowserManorActvity::class.java, intent).setup().get()
-            val web = (page as AppCompatActivity).findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+            val web = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
             assertEquals(url, shadowOf(web).lastLoadedUrl)
             assertNotNull(page.assets.open(url.substringAfterLast('/')))
             assertTrue(events().contains(event))
