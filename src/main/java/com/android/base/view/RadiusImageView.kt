@@ -10,6 +10,6 @@ class RadiusImageView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : AppCompatImageView(context, attrs) {
     init {
-        clipToRadius(defaultRadius)
+        clipToRoundedCorners()
     }
 }

@@ -4,8 +4,9 @@ import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
 
-/** Clips a view to a rectangle whose corners are rounded by [radius] pixels. */
-internal fun View.clipToRadius(radius: Float) {
+/** Clips a view to a rectangle whose corners are rounded by 8dp. */
+internal fun View.clipToRoundedCorners() {
+    val radius = 8 * resources.displayMetrics.density
     outlineProvider = object : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline) {
             outline.setRoundRect(0, 0, view.width, view.height, radius)
@@ -13,6 +14,3 @@ internal fun View.clipToRadius(radius: Float) {
     }
     clipToOutline = true
 }
-
-internal val View.defaultRadius: Float
-    get() = 8 * resources.displayMetrics.density

@@ -3,8 +3,7 @@ package com.android.base.view.radius
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
-import com.android.base.view.clipToRadius
-import com.android.base.view.defaultRadius
+import com.android.base.view.clipToRoundedCorners
 
 /** A RelativeLayout with rounded corners. */
 class RadiusRelativeLayout @JvmOverloads constructor(
@@ -12,6 +11,6 @@ class RadiusRelativeLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : RelativeLayout(context, attrs) {
     init {
-        clipToRadius(defaultRadius)
+        clipToRoundedCorners()
     }
 }

@@ -1,13 +1,14 @@
 package com.zalsatix.timegojyg.core.data.local
 
 import android.content.Context
+import com.android.base.glide.GlideCacheManager
 import com.zalsatix.timegojyg.bus.application.App
 
 /** The app's local cache (its cache folder) and its saved records. */
 class LocalCacheManager private constructor() {
 
     fun clearCache() {
-        App.getInstance().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        GlideCacheManager.getInstance().clearCacheFolder(App.getInstance().cacheDir.path, false)
     }
 
     fun clearRecords() {
