@@ -64,6 +64,8 @@ class ListPagesTest {
             idle()
             assertEquals(R.id.aDetailHtmlFragment, activity.nav.currentDestination!!.id)
             assertEquals("心理健康指南", activity.text(R.id.title_text))
+            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.title_back).visibility)
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.title_right).visibility)
             val web = activity.findViewById<WebView>(R.id.webView)
             assertEquals("file:android_asset/page_2_2.html", shadowOf(web).lastLoadedUrl)
             if (systemBack) activity.back() else activity.click(R.id.title_back)

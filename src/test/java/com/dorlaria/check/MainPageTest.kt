@@ -1,5 +1,6 @@
 package com.dorlaria.check
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -43,6 +44,7 @@ class MainPageTest {
         assertEquals("解压馆介绍", activity.text(R.id.title_text))
         assertEquals(listOf("解压馆介绍", "解压阅读", "个人中心"), (0..2).map { tabs.title(it).text.toString() })
         (0..2).forEach { assertNotNull(tabs.icon(it).drawable) }
+        for (id in listOf(R.id.title_back, R.id.title_right)) assertEquals(View.GONE, activity.findViewById<View>(id).visibility)
     }
 
     @Test

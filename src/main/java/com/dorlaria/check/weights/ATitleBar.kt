@@ -28,6 +28,7 @@ class ATitleBar @JvmOverloads constructor(
     }
 
     fun setOnBackClick(action: () -> Unit) {
+        backView.visibility = VISIBLE
         backView.setOnClickListener { action() }
     }
 
