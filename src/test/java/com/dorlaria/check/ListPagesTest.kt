@@ -4,12 +4,12 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
 import com.dorlaria.check.TestApp.back
 import com.dorlaria.check.TestApp.click
+import com.dorlaria.check.TestApp.destination
 import com.dorlaria.check.TestApp.idle
-import com.dorlaria.check.TestApp.nav
+import com.dorlaria.check.TestApp.item
 import com.dorlaria.check.TestApp.tab
 import com.dorlaria.check.TestApp.text
 import com.dorlaria.check.ui.adapter.holder.ANormalHolder
@@ -27,12 +27,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ListPagesTest {
-
-    private fun RecyclerView.item(position: Int): View {
-        scrollToPosition(position)
-        idle()
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     @Test
     fun listsShowTheirItems() {
@@ -62,14 +56,14 @@ class ListPagesTest {
         for (systemBack in listOf(false, true)) {
             activity.tab<AHomeFragment>().mBinding.recyclerView.item(1).performClick()
             idle()
-            assertEquals(R.id.aDetailHtmlFragment, activity.nav.currentDestination!!.id)
+            assertEquals(R.id.aDetailHtmlFragment, activity.destination())
             assertEquals("心理健康指南", activity.text(R.id.title_text))
             assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.title_back).visibility)
             assertEquals(View.GONE, activity.findViewById<View>(R.id.title_right).visibility)
             val web = activity.findViewById<WebView>(R.id.webView)
             assertEquals("file:android_asset/page_2_2.html", shadowOf(web).lastLoadedUrl)
             if (systemBack) activity.back() else activity.click(R.id.title_back)
-            assertEquals(R.id.planAFragment, activity.nav.currentDestination!!.id)
+            assertEquals(R.id.planAFragment, activity.destination())
             assertEquals("解压馆介绍", activity.text(R.id.title_text))
             assertEquals(3, activity.findViewById<TabLayout>(R.id.tabLayout).tabCount)
             assertEquals(5, activity.tab<AHomeFragment>().mBinding.recyclerView.adapter!!.itemCount)

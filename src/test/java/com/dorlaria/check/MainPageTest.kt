@@ -3,11 +3,11 @@ package com.dorlaria.check
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dorlaria.check.TestApp.back
+import com.dorlaria.check.TestApp.destination
 import com.dorlaria.check.TestApp.idle
-import com.dorlaria.check.TestApp.nav
+import com.dorlaria.check.TestApp.item
 import com.dorlaria.check.TestApp.tab
 import com.dorlaria.check.TestApp.text
 import com.dorlaria.check.ui.tab1.AHomeFragment
@@ -37,9 +37,7 @@ class MainPageTest {
         println("title: " + activity.text(R.id.title_text))
         println("tabs: " + (0 until tabs.tabCount).joinToString(" / ") { tabs.title(it).text })
         for (i in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(i)
-            idle()
-            println("item: " + list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvTitle).text)
+            println("item: " + list.item(i).findViewById<TextView>(R.id.tvTitle).text)
         }
         assertEquals("解压馆介绍", activity.text(R.id.title_text))
         assertEquals(listOf("解压馆介绍", "解压阅读", "个人中心"), (0..2).map { tabs.title(it).text.toString() })
@@ -68,7 +66,7 @@ class MainPageTest {
         val activity = TestApp.start()
         assertFalse(activity.isFinishing)
         activity.back()
-        assertEquals(R.id.planAFragment, activity.nav.currentDestination!!.id)
+        assertEquals(R.id.planAFragment, activity.destination())
         assertTrue(activity.isFinishing)
     }
 }

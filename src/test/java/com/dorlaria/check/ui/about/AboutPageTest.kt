@@ -2,6 +2,7 @@ package com.dorlaria.check.ui.about
 
 import com.dorlaria.check.TestApp
 import com.dorlaria.check.TestApp.click
+import com.dorlaria.check.TestApp.destination
 import com.dorlaria.check.TestApp.idle
 import com.dorlaria.check.TestApp.nav
 import com.dorlaria.check.TestApp.text
@@ -34,6 +35,6 @@ class AboutPageTest {
         }
         assertEquals(listOf("我的: 用户协议", "我的: 隐私政策"), ShadowLog.getLogsForTag("EventTracker").map { it.msg })
         activity.click(R.id.tvBack)
-        assertEquals(R.id.planAFragment, activity.nav.currentDestination!!.id)
+        assertEquals(R.id.planAFragment, activity.destination())
     }
 }

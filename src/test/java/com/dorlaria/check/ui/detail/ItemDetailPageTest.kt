@@ -5,6 +5,7 @@ import android.view.View
 import com.dorlaria.check.TestApp
 import com.dorlaria.check.TestApp.back
 import com.dorlaria.check.TestApp.click
+import com.dorlaria.check.TestApp.destination
 import com.dorlaria.check.TestApp.idle
 import com.dorlaria.check.TestApp.nav
 import com.dorlaria.check.TestApp.page
@@ -32,7 +33,7 @@ class ItemDetailPageTest {
             assertEquals(right, activity.findViewById<View>(R.id.title_right).visibility)
             assertEquals(data, (activity.page as ADetailFragment).args.data)
             if (systemBack) activity.back() else activity.click(R.id.title_back)
-            assertEquals(R.id.planAFragment, activity.nav.currentDestination!!.id)
+            assertEquals(R.id.planAFragment, activity.destination())
         }
     }
 

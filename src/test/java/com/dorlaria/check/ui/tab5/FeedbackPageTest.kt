@@ -8,8 +8,8 @@ import com.dorlaria.check.PlanAActivity
 import com.dorlaria.check.TestApp
 import com.dorlaria.check.TestApp.back
 import com.dorlaria.check.TestApp.click
+import com.dorlaria.check.TestApp.destination
 import com.dorlaria.check.TestApp.idle
-import com.dorlaria.check.TestApp.nav
 import com.dorlaria.check.TestApp.page
 import com.dorlaria.check.TestApp.tab
 import com.dorlaria.check.TestApp.text
@@ -27,8 +27,6 @@ class FeedbackPageTest {
         tab<AMineFragment>().mBinding.headerLayout.performClick()
         idle()
     }
-
-    private fun PlanAActivity.destination() = nav.currentDestination!!.id
 
     private fun PlanAActivity.touch(id: Int) {
         val now = SystemClock.uptimeMillis()

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.android.base.helper.download.DownloadHelper
 import com.dorlaria.check.TestApp
+import com.dorlaria.check.TestApp.destination
 import com.dorlaria.check.TestApp.idle
-import com.dorlaria.check.TestApp.nav
 import com.dorlaria.check.TestApp.tab
 import com.dorlaria.check.TestApp.text
 import com.zalsatix.timegojyg.R
@@ -50,11 +50,11 @@ class MinePageTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(dialog.isShowing)
         assertTrue(shadowOf(dialog).message.contains(activity.text(R.id.nameText)))
-        assertEquals(R.id.planAFragment, activity.nav.currentDestination!!.id)
+        assertEquals(R.id.planAFragment, activity.destination())
         dialog.dismiss()
         header.performClick()
         idle()
-        assertEquals(R.id.a_PushFragment, activity.nav.currentDestination!!.id)
+        assertEquals(R.id.a_PushFragment, activity.destination())
         assertEquals("建议反馈", activity.text(R.id.title_text))
     }
 
