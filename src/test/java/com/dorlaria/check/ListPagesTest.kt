@@ -53,15 +53,18 @@ class ListPagesTest {
     @Test
     fun tapOpensTheItemPageAndBackReturns() {
         val activity = TestApp.start()
+        // A home item is left by the bar's back, a reading item by the system back.
         for (systemBack in listOf(false, true)) {
-            activity.tab<AHomeFragment>().mBinding.recyclerView.item(1).performClick()
+            val list = if (systemBack) activity.tab<ATab2Fragment>().mBinding else activity.tab<AHomeFragment>().mBinding
+            list.recyclerView.item(1).performClick()
             idle()
+            val (title, page) = if (systemBack) "心灵成长书籍" to "page_1_2" else "心理健康指南" to "page_2_2"
             assertEquals(R.id.aDetailHtmlFragment, activity.destination())
-            assertEquals("心理健康指南", activity.text(R.id.title_text))
+            assertEquals(title, activity.text(R.id.title_text))
             assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.title_back).visibility)
             assertEquals(View.GONE, activity.findViewById<View>(R.id.title_right).visibility)
             val web = activity.findViewById<WebView>(R.id.webView)
-            assertEquals("file:android_asset/page_2_2.html", shadowOf(web).lastLoadedUrl)
+            assertEquals("file:android_asset/$page.html", shadowOf(web).lastLoadedUrl)
             if (systemBack) activity.back() else activity.click(R.id.title_back)
             assertEquals(R.id.planAFragment, activity.destination())
             assertEquals("解压馆介绍", activity.text(R.id.title_text))
