@@ -9,7 +9,7 @@ rm -rf "$T/aars" "$T/res-stage" "$T/lstar" "$T/generated-sources/r"
 mkdir -p "$T/aars" "$T/classes" "$T/test-classes" "$T/generated-sources/r" "$T/lstar/res/values"
 
 main=$(tr ':' '\n' < "$T/aars-main.txt")
-packages=com.dorlaria.check:com.dorlaria.check.ui.crime:org.cocos2dx.javascript.cash.video:com.vivo.mobad
+packages=com.dorlaria.check:com.dorlaria.check.ui.crime:org.cocos2dx.javascript.cash.video
 res_args=()
 for aar in $(tr ':' '\n' < "$T/aars-all.txt"); do
   dir="$T/aars/$(basename "$aar" .aar)"

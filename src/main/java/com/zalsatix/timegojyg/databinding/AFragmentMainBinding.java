@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.dorlaria.check.weights.ATitleBar;
+import com.zalsatix.timegojyg.R;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout holding a tab strip, a title bar and a
@@ -50,7 +51,7 @@ public final class AFragmentMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent is used only for layout params; attaching
     // is a separate step below.
-    View root = inflater.inflate(2131427342, parent, false);
+    View root = inflater.inflate(R.layout.a_fragment_main, parent, false);
     // When attachToParent is true the parent must be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -65,19 +66,19 @@ public final class AFragmentMainBinding implements ViewBinding {
     // The labelled block lets any failed lookup jump straight to the error path with id still
     // holding the view that was not found.
     missingId: {
-      id = 2131233129;
+      id = R.id.tabLayout;
       TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = 2131233340;
+      id = R.id.titleBar;
       ATitleBar titleBar = (ATitleBar) rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = 2131233409;
+      id = R.id.viewPager;
       ViewPager2 viewPager = (ViewPager2) rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

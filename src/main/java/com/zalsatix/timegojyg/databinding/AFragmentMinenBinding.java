@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.android.base.view.RadiusImageView;
 import com.android.base.view.radius.RadiusRelativeLayout;
+import com.zalsatix.timegojyg.R;
 
 /**
  * Binding for a layout with a ConstraintLayout root; bind checks sixteen views, but only the root
@@ -74,7 +75,7 @@ public final class AFragmentMinenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the view is attached, if at all, by the
     // explicit addView below.
-    View root = inflater.inflate(2131427343, parent, false);
+    View root = inflater.inflate(R.layout.a_fragment_minen, parent, false);
     // A null parent with attachToParent true fails at addView, so callers must pass a parent
     // whenever they ask to attach.
     if (attachToParent) {
@@ -90,50 +91,50 @@ public final class AFragmentMinenBinding implements ViewBinding {
     // Lookups run in a fixed order and the first one that returns null ends the block, leaving id
     // set to that view for the error message.
     missingId: {
-      id = 2131230989;
+      id = R.id.buttonLayout;
       LinearLayout buttonLayout = (LinearLayout) rootView.findViewById(id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       // Plain View lookups need no cast, so these two only check that the view exists.
-      id = 2131231364;
+      id = R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = 2131231365;
+      id = R.id.line12;
       View line12 = rootView.findViewById(id);
       if (line12 == null) {
         break missingId;
       }
 
-      id = 2131232261;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232265;
+      id = R.id.linearLayoutCopy;
       LinearLayout linearLayoutCopy = (LinearLayout) rootView.findViewById(id);
       if (linearLayoutCopy == null) {
         break missingId;
       }
 
-      id = 2131232311;
+      id = R.id.pavilionLayout;
       RadiusRelativeLayout pavilionLayout = (RadiusRelativeLayout) rootView.findViewById(id);
       if (pavilionLayout == null) {
         break missingId;
       }
 
-      id = 2131232694;
+      id = R.id.pavilionText;
       TextView pavilionText = (TextView) rootView.findViewById(id);
       if (pavilionText == null) {
         break missingId;
       }
 
-      id = 2131232886;
+      id = R.id.avatarImage;
       RadiusImageView avatarImage = (RadiusImageView) rootView.findViewById(id);
       if (avatarImage == null) {
         break missingId;
@@ -141,43 +142,43 @@ public final class AFragmentMinenBinding implements ViewBinding {
 
       // This view goes to the relativeLayout parameter, not to headerLayout, so the argument order
       // in the constructor call must stay matched.
-      id = 2131232904;
+      id = R.id.nameLayout;
       RelativeLayout nameLayout = (RelativeLayout) rootView.findViewById(id);
       if (nameLayout == null) {
         break missingId;
       }
 
-      id = 2131232920;
+      id = R.id.headerLayout;
       RelativeLayout headerLayout = (RelativeLayout) rootView.findViewById(id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131232921;
+      id = R.id.orderLayout;
       LinearLayout orderLayout = (LinearLayout) rootView.findViewById(id);
       if (orderLayout == null) {
         break missingId;
       }
 
-      id = 2131232922;
+      id = R.id.couponLayout;
       LinearLayout couponLayout = (LinearLayout) rootView.findViewById(id);
       if (couponLayout == null) {
         break missingId;
       }
 
-      id = 2131232923;
+      id = R.id.settingsLayout;
       LinearLayout settingsLayout = (LinearLayout) rootView.findViewById(id);
       if (settingsLayout == null) {
         break missingId;
       }
 
-      id = 2131233112;
+      id = R.id.switcher;
       Switch switcher = (Switch) rootView.findViewById(id);
       if (switcher == null) {
         break missingId;
       }
 
-      id = 2131233297;
+      id = R.id.nameText;
       TextView nameText = (TextView) rootView.findViewById(id);
       if (nameText == null) {
         break missingId;

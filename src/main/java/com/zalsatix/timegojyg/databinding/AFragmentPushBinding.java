@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.dorlaria.check.weights.ATitleBar;
-import com.vivo.mobad.R;
+import com.zalsatix.timegojyg.R;
 
 /**
  * Binding for a layout with a ConstraintLayout root holding a text input, four plain views, a submit
@@ -71,7 +71,7 @@ public final class AFragmentPushBinding implements ViewBinding {
   public static AFragmentPushBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached from the parent; attaching happens only when requested, below.
-    View root = inflater.inflate(2131427344, parent, false);
+    View root = inflater.inflate(R.layout.a_fragment_push, parent, false);
     // The parent must be non-null when attachToParent is true, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -86,13 +86,13 @@ public final class AFragmentPushBinding implements ViewBinding {
     // The first lookup to return null breaks out with id still naming that view, which the error
     // path reports.
     missingId: {
-      id = 2131231362;
+      id = R.id.input;
       EditText input = (EditText) rootView.findViewById(id);
       if (input == null) {
         break missingId;
       }
 
-      id = 2131231364;
+      id = R.id.line1;
       View bottomDivider = rootView.findViewById(id);
       if (bottomDivider == null) {
         break missingId;
@@ -116,21 +116,19 @@ public final class AFragmentPushBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231365;
+      id = R.id.line12;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
       }
 
-      // This id comes from an imported R class rather than a literal, so it must resolve to the
-      // same id used in this layout.
       id = R.id.title_bar;
       ATitleBar titleBar = (ATitleBar) rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = 2131233256;
+      id = R.id.txTitle;
       TextView txTitle = (TextView) rootView.findViewById(id);
       if (txTitle == null) {
         break missingId;

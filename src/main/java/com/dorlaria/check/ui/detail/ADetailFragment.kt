@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
+import com.zalsatix.timegojyg.R
 import com.zalsatix.timegojyg.bus.ui.base.BasePageFragment
 import com.zalsatix.timegojyg.common.ext.NavUtils
 import com.zalsatix.timegojyg.databinding.AFragmentDetailBinding
@@ -24,9 +25,9 @@ class ADetailFragment : BasePageFragment<AFragmentDetailBinding>() {
         savedInstanceState: Bundle?
     ): AFragmentDetailBinding = AFragmentDetailBinding.inflate(inflater, container, false)
 
-    // Raw resource id of this page, used to look up its NavController
+    // This page's destination id, used to look up its NavController
     val layoutId: Int
-        get() = 2131230720
+        get() = R.id.aDetailFragment
 
     override fun onBackPressed() {
         super.onBackPressed()

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
+import com.zalsatix.timegojyg.R
 import com.zalsatix.timegojyg.bus.ui.base.BasePageFragment
 import com.zalsatix.timegojyg.common.ext.NavUtils
 import com.zalsatix.timegojyg.databinding.AFragmentDetailHtmlBinding
@@ -20,9 +21,9 @@ class ADetailHtmlFragment : BasePageFragment<AFragmentDetailHtmlBinding>() {
         savedInstanceState: Bundle?
     ): AFragmentDetailHtmlBinding = AFragmentDetailHtmlBinding.inflate(inflater, container, false)
 
-    // Raw resource id of this page, used to look up its NavController
+    // This page's destination id, used to look up its NavController
     val layoutId: Int
-        get() = 2131230721
+        get() = R.id.aDetailHtmlFragment
 
     override fun onBackPressed() {
         super.onBackPressed()

@@ -93,12 +93,8 @@ class AHomeFragment : BasePageFragment<AFragmentHomeBinding>() {
         return "解压馆介绍";
     }
 
-    /**
-     * Returns a raw resource id rather than an R reference, so it no longer matches if resources
-     * are renumbered.
-     */
     override fun getPageIcon(): Int {
-        return 2131165201
+        return R.drawable.tab_home
     }
 
     @IdRes

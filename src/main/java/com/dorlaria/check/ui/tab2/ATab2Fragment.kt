@@ -96,11 +96,8 @@ class ATab2Fragment : BasePageFragment<AFragmentHomeBinding>() {
         return "解压阅读";
     }
 
-    /**
-     * Raw resource id for the tab icon; it breaks silently if resource ids are regenerated.
-     */
     override fun getPageIcon(): Int {
-        return 2131165202
+        return R.drawable.tab_read
     }
 
     /**

@@ -12,6 +12,7 @@ import com.android.base.utils.TaskExecutor
 import com.android.base.utils.ToastUtils
 import com.android.base.utils.ViewUtils
 import com.android.base.x5.X5Helper
+import com.zalsatix.timegojyg.R
 import com.zalsatix.timegojyg.bus.application.App
 import com.zalsatix.timegojyg.bus.page.BrowserManorActvity
 import com.zalsatix.timegojyg.bus.ui.base.BasePageFragment
@@ -33,9 +34,9 @@ class AMineFragment : BasePageFragment<AFragmentMinenBinding>() {
 
     override fun getTitle() = "个人中心"
 
-    override fun getPageIcon() = 2131165206
+    override fun getPageIcon() = R.drawable.tab_mine
 
-    fun getNavDestinationId(): Int = 2131232678
+    fun getNavDestinationId(): Int = R.id.planAFragment
 
     override fun createBinding(
         inflater: LayoutInflater,
