@@ -51,7 +51,7 @@ public final class AFragmentMinenBinding implements ViewBinding {
       @NonNull LinearLayout buttonLayout, @NonNull View line1, @NonNull View line12,
       @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayoutCopy,
       @NonNull RadiusRelativeLayout pavilionLayout, @NonNull TextView pavilionText,
-      @NonNull RadiusImageView avatarImage, @NonNull RelativeLayout relativeLayout,
+      @NonNull RadiusImageView avatarImage, @NonNull RelativeLayout nameLayout,
       @NonNull RelativeLayout headerLayout, @NonNull LinearLayout orderLayout,
       @NonNull LinearLayout couponLayout, @NonNull LinearLayout settingsLayout,
       @NonNull Switch switcher, @NonNull TextView nameText) {
@@ -140,8 +140,6 @@ public final class AFragmentMinenBinding implements ViewBinding {
         break missingId;
       }
 
-      // This view goes to the relativeLayout parameter, not to headerLayout, so the argument order
-      // in the constructor call must stay matched.
       id = R.id.nameLayout;
       RelativeLayout nameLayout = (RelativeLayout) rootView.findViewById(id);
       if (nameLayout == null) {

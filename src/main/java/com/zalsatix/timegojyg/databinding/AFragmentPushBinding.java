@@ -26,7 +26,7 @@ public final class AFragmentPushBinding implements ViewBinding {
   public final EditText input;
 
   @NonNull
-  public final View bottomDivider;
+  public final View line1;
 
   @NonNull
   public final View eggView1;
@@ -38,7 +38,7 @@ public final class AFragmentPushBinding implements ViewBinding {
   public final TextView label;
 
   @NonNull
-  public final View line1;
+  public final View line12;
 
   @NonNull
   public final ATitleBar titleBar;
@@ -47,16 +47,16 @@ public final class AFragmentPushBinding implements ViewBinding {
   public final TextView txTitle;
 
   private AFragmentPushBinding(@NonNull ConstraintLayout rootView, @NonNull EditText input,
-      @NonNull View bottomDivider, @NonNull View eggView1, @NonNull View eggView2,
-      @NonNull TextView label, @NonNull View line1, @NonNull ATitleBar titleBar,
+      @NonNull View line1, @NonNull View eggView1, @NonNull View eggView2,
+      @NonNull TextView label, @NonNull View line12, @NonNull ATitleBar titleBar,
       @NonNull TextView txTitle) {
     this.rootView = rootView;
     this.input = input;
-    this.bottomDivider = bottomDivider;
+    this.line1 = line1;
     this.eggView1 = eggView1;
     this.eggView2 = eggView2;
     this.label = label;
-    this.line1 = line1;
+    this.line12 = line12;
     this.titleBar = titleBar;
     this.txTitle = txTitle;
   }
@@ -93,8 +93,8 @@ public final class AFragmentPushBinding implements ViewBinding {
       }
 
       id = R.id.line1;
-      View bottomDivider = rootView.findViewById(id);
-      if (bottomDivider == null) {
+      View line1 = rootView.findViewById(id);
+      if (line1 == null) {
         break missingId;
       }
 
@@ -117,8 +117,8 @@ public final class AFragmentPushBinding implements ViewBinding {
       }
 
       id = R.id.line12;
-      View line1 = rootView.findViewById(id);
-      if (line1 == null) {
+      View line12 = rootView.findViewById(id);
+      if (line12 == null) {
         break missingId;
       }
 
@@ -136,8 +136,8 @@ public final class AFragmentPushBinding implements ViewBinding {
 
       // The root is cast to ConstraintLayout, so bind only accepts a view of that type as its
       // root.
-      return new AFragmentPushBinding((ConstraintLayout) rootView, input, bottomDivider, eggView1,
-          eggView2, label, line1, titleBar, txTitle);
+      return new AFragmentPushBinding((ConstraintLayout) rootView, input, line1, eggView1,
+          eggView2, label, line12, titleBar, txTitle);
     }
     // Throws with the resource name of the missing view; no binding is returned in that case.
     String missingId = rootView.getResources().getResourceName(id);

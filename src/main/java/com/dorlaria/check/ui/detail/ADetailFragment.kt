@@ -26,14 +26,14 @@ class ADetailFragment : BasePageFragment<AFragmentDetailBinding>() {
     ): AFragmentDetailBinding = AFragmentDetailBinding.inflate(inflater, container, false)
 
     // This page's destination id, used to look up its NavController
-    val layoutId: Int
+    val navDestinationId: Int
         get() = R.id.aDetailFragment
 
     override fun onBackPressed() {
         super.onBackPressed()
         // Navigation happens only when a NavController is found. A null result leaves the page in
         // place.
-        NavUtils.findNavController(this, layoutId)?.navigateUp()
+        NavUtils.findNavController(this, navDestinationId)?.navigateUp()
     }
 
     private val details = ArrayList<LocalDataBean.Detail>()

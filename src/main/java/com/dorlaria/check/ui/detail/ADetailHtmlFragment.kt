@@ -22,12 +22,12 @@ class ADetailHtmlFragment : BasePageFragment<AFragmentDetailHtmlBinding>() {
     ): AFragmentDetailHtmlBinding = AFragmentDetailHtmlBinding.inflate(inflater, container, false)
 
     // This page's destination id, used to look up its NavController
-    val layoutId: Int
+    val navDestinationId: Int
         get() = R.id.aDetailHtmlFragment
 
     override fun onBackPressed() {
         super.onBackPressed()
-        NavUtils.findNavController(this, layoutId)?.navigateUp()
+        NavUtils.findNavController(this, navDestinationId)?.navigateUp()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
