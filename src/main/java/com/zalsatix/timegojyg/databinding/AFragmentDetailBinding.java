@@ -55,13 +55,13 @@ public final class AFragmentDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.titleBar;
-      ATitleBar titleBar = (ATitleBar) rootView.findViewById(id);
+      ATitleBar titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class AFragmentDetailHtmlBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.titleBar;
-      ATitleBar titleBar = (ATitleBar) rootView.findViewById(id);
+      ATitleBar titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -92,12 +92,11 @@ public final class AFragmentMinenBinding implements ViewBinding {
     // set to that view for the error message.
     missingId: {
       id = R.id.buttonLayout;
-      LinearLayout buttonLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout buttonLayout = rootView.findViewById(id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      // Plain View lookups need no cast, so these two only check that the view exists.
       id = R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
@@ -111,73 +110,73 @@ public final class AFragmentMinenBinding implements ViewBinding {
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCopy;
-      LinearLayout linearLayoutCopy = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayoutCopy = rootView.findViewById(id);
       if (linearLayoutCopy == null) {
         break missingId;
       }
 
       id = R.id.pavilionLayout;
-      RadiusRelativeLayout pavilionLayout = (RadiusRelativeLayout) rootView.findViewById(id);
+      RadiusRelativeLayout pavilionLayout = rootView.findViewById(id);
       if (pavilionLayout == null) {
         break missingId;
       }
 
       id = R.id.pavilionText;
-      TextView pavilionText = (TextView) rootView.findViewById(id);
+      TextView pavilionText = rootView.findViewById(id);
       if (pavilionText == null) {
         break missingId;
       }
 
       id = R.id.avatarImage;
-      RadiusImageView avatarImage = (RadiusImageView) rootView.findViewById(id);
+      RadiusImageView avatarImage = rootView.findViewById(id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.nameLayout;
-      RelativeLayout nameLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout nameLayout = rootView.findViewById(id);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      RelativeLayout headerLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout headerLayout = rootView.findViewById(id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.orderLayout;
-      LinearLayout orderLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout orderLayout = rootView.findViewById(id);
       if (orderLayout == null) {
         break missingId;
       }
 
       id = R.id.couponLayout;
-      LinearLayout couponLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout couponLayout = rootView.findViewById(id);
       if (couponLayout == null) {
         break missingId;
       }
 
       id = R.id.settingsLayout;
-      LinearLayout settingsLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout settingsLayout = rootView.findViewById(id);
       if (settingsLayout == null) {
         break missingId;
       }
 
       id = R.id.switcher;
-      Switch switcher = (Switch) rootView.findViewById(id);
+      Switch switcher = rootView.findViewById(id);
       if (switcher == null) {
         break missingId;
       }
 
       id = R.id.nameText;
-      TextView nameText = (TextView) rootView.findViewById(id);
+      TextView nameText = rootView.findViewById(id);
       if (nameText == null) {
         break missingId;
       }

@@ -87,7 +87,7 @@ public final class AFragmentPushBinding implements ViewBinding {
     // path reports.
     missingId: {
       id = R.id.input;
-      EditText input = (EditText) rootView.findViewById(id);
+      EditText input = rootView.findViewById(id);
       if (input == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class AFragmentPushBinding implements ViewBinding {
       }
 
       id = R.id.label;
-      TextView label = (TextView) rootView.findViewById(id);
+      TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class AFragmentPushBinding implements ViewBinding {
       }
 
       id = R.id.title_bar;
-      ATitleBar titleBar = (ATitleBar) rootView.findViewById(id);
+      ATitleBar titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.txTitle;
-      TextView txTitle = (TextView) rootView.findViewById(id);
+      TextView txTitle = rootView.findViewById(id);
       if (txTitle == null) {
         break missingId;
       }
