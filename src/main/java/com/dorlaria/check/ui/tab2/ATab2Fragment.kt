@@ -26,8 +26,7 @@ class ATab2Fragment : BasePageFragment<AFragmentHomeBinding>() {
     companion object {
         fun create(): ATab2Fragment {
             val fragment = ATab2Fragment()
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             return fragment
         }
     }

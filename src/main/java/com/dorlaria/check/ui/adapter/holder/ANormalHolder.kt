@@ -23,7 +23,7 @@ class ANormalHolder(private val binding: ListItemPlantBinding) : RecyclerView.Vi
     lateinit var callback: (ShowData) -> Unit
 
     fun bind(data: ShowData): Unit = binding.run {
-        binding.tvTitle.text = data.title
+        tvTitle.text = data.title
         // An empty URL skips the load.
         if (data.imgUrl.isNotEmpty())
             root.context.glide().load(data.imgUrl).centerCrop().into(ivCover)
